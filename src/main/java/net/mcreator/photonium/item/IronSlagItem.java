@@ -1,0 +1,12 @@
+package net.mcreator.photonium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire resistant, so a dropped stack survives fire and lava.
+ */
+public class IronSlagItem extends Item {
+	public IronSlagItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.photonium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity changes only the tooltip name colour.
+ */
+public class NullciteDustItem extends Item {
+	public NullciteDustItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}
