@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
+		cubes.add(new float[] { originX - cubeDeformation.grow, originY - cubeDeformation.grow, originZ - cubeDeformation.grow, dimensionX + 2 * cubeDeformation.grow, dimensionY + 2 * cubeDeformation.grow, dimensionZ + 2 * cubeDeformation.grow });
+		return this;
+	}
+}
