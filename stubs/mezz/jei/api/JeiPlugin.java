@@ -1,12 +1,5 @@
 // Stand-in for JEI 19.
 package mezz.jei.api;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface JeiPlugin {
-}
+public @interface JeiPlugin {}

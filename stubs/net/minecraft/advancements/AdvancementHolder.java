@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.advancements;
-
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
-/**
- * An advancement by id, with the names of its criteria.
- */
-public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
-}
+/** An advancement by id, with the names of its criteria. */
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {}

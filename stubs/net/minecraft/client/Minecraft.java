@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final ParticleEngine particleEngine = new ParticleEngine();
@@ -19,32 +16,12 @@ public class Minecraft {
 	public LocalPlayer player;
 	public MultiPlayerGameMode gameMode;
 	public Screen screen;
-
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
-
-	/**
-	 * Starts the integrated server and joins its level as its one player.
-	 */
+	public Minecraft() { instance = this; }
+	public static Minecraft getInstance() { return instance; }
+	public EntityModelSet getEntityModels() { return entityModels; }
+	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
+	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
+	/** Starts the integrated server and joins its level as its one player. */
 	public void startServerAndJoin() throws Exception {
 		singleplayerServer = new MinecraftServer();
 		level = new ClientLevel(singleplayerServer.getRecipeManager());

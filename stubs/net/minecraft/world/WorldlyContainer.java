@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
-
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

@@ -1,29 +1,14 @@
 // Stand-in for FML (NeoForge 21.1).
 package net.neoforged.fml;
-
 import java.nio.file.Path;
 import java.util.List;
-
 import net.neoforged.bus.api.IEventBus;
-
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;
 	public final Path root;
 	public final List<Class<?>> classes;
-
-	public ModContainer(String modId, IEventBus eventBus, Path root, List<Class<?>> classes) {
-		this.modId = modId;
-		this.eventBus = eventBus;
-		this.root = root;
-		this.classes = classes;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
+	public ModContainer(String modId, IEventBus eventBus, Path root, List<Class<?>> classes) { this.modId = modId; this.eventBus = eventBus; this.root = root; this.classes = classes; }
+	public String getModId() { return modId; }
+	public IEventBus getEventBus() { return eventBus; }
 }

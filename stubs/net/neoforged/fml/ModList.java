@@ -1,23 +1,10 @@
 // Stand-in for FML (NeoForge 21.1).
 package net.neoforged.fml;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-
+import java.util.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModContainer> mods = new ArrayList<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public List<ModContainer> getSortedMods() {
-		return mods;
-	}
-
-	public Optional<? extends ModContainer> getModContainerById(String modId) {
-		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst();
-	}
+	public static ModList get() { return INSTANCE; }
+	public List<ModContainer> getSortedMods() { return mods; }
+	public Optional<? extends ModContainer> getModContainerById(String modId) { return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst(); }
 }

@@ -1,60 +1,20 @@
-// Stand-in for DataFixerUpper (Mojang serialization, as Minecraft 1.21.1 ships it): reads JSON only.
+// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it: it reads JSON only.
 package com.mojang.serialization.codecs;
-
-import java.util.function.BiFunction;
-import java.util.function.Function;
-
-import com.google.gson.JsonObject;
-
 import com.mojang.serialization.MapCodec;
-
-/**
- * One field of a record codec; the getters that encode it are not kept, since only reading is rebuilt.
- */
-public final class RecordCodecBuilder<O, F> {
-	private final MapCodec<F> field;
-
-	public RecordCodecBuilder(MapCodec<F> field) {
-		this.field = field;
-	}
-
-	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) {
-		return builder.apply(new Instance<>());
-	}
-
+import java.util.function.*;
+/** One field of a record codec; reading alone is rebuilt, so the getter is not kept. */
+public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 	public static final class Instance<O> {
-		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) {
-			return new P2<>(a.field, b.field);
-		}
-
-		public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
-			return new P3<>(a.field, b.field, c.field);
-		}
+		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new P2<>(a.field, b.field); }
+		public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) { return new P3<>(a.field, b.field, c.field); }
 	}
-
 	public record P2<O, A, B>(MapCodec<A> a, MapCodec<B> b) {
-		public MapCodec<O> apply(Instance<O> instance, BiFunction<A, B, O> function) {
-			return new MapCodec<>() {
-				@Override
-				public O decode(JsonObject json) {
-					return function.apply(a.decode(json), b.decode(json));
-				}
-			};
-		}
+		public MapCodec<O> apply(Instance<O> instance, BiFunction<A, B, O> function) { return json -> function.apply(a.decode(json), b.decode(json)); }
 	}
-
 	public record P3<O, A, B, C>(MapCodec<A> a, MapCodec<B> b, MapCodec<C> c) {
-		public MapCodec<O> apply(Instance<O> instance, Function3<A, B, C, O> function) {
-			return new MapCodec<>() {
-				@Override
-				public O decode(JsonObject json) {
-					return function.apply(a.decode(json), b.decode(json), c.decode(json));
-				}
-			};
-		}
+		public MapCodec<O> apply(Instance<O> instance, Function3<A, B, C, O> function) { return json -> function.apply(a.decode(json), b.decode(json), c.decode(json)); }
 	}
-
-	@FunctionalInterface
 	public interface Function3<A, B, C, R> {
 		R apply(A a, B b, C c);
 	}

@@ -1,10 +1,7 @@
 // Stand-in for JEI 19.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.IIngredientType;
-
 import net.minecraft.world.item.ItemStack;
-
 public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

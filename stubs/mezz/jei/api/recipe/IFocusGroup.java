@@ -1,5 +1,3 @@
 // Stand-in for JEI 19.
 package mezz.jei.api.recipe;
-
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

@@ -1,6 +1,3 @@
 // Stand-in for JEI 19.
 package mezz.jei.api.recipe;
-
-public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,25 +1,14 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-
-/**
- * Rendering is not rebuilt: it keeps what it is asked to draw, and a texture that no jar holds fails.
- */
+/** Rendering is not rebuilt: it keeps what it is asked to draw, and a texture that no jar holds fails. */
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();
-
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getClassLoader().getResource("assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) == null)
-			throw new IllegalStateException("Missing texture " + atlasLocation);
+		if (GuiGraphics.class.getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) == null) throw new IllegalStateException("Missing texture " + atlasLocation);
 		drawn.add(atlasLocation);
 	}
-
-	public void renderItem(ItemStack stack, int x, int y) {
-		drawn.add(stack);
-	}
+	public void renderItem(ItemStack stack, int x, int y) { drawn.add(stack); }
 }

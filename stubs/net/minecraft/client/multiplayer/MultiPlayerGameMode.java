@@ -1,22 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-/**
- * What the client sends reaches the one server player directly, as the game's packets do.
- */
-public class MultiPlayerGameMode {
-	private final ServerPlayer serverPlayer;
-
-	public MultiPlayerGameMode(ServerPlayer serverPlayer) {
-		this.serverPlayer = serverPlayer;
-	}
-
+/** What the client sends reaches the one server player directly, as the game's packets do. */
+public record MultiPlayerGameMode(ServerPlayer serverPlayer) {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		AbstractContainerMenu menu = serverPlayer.containerMenu;
-		if (menu.containerId == containerId && menu.stillValid(serverPlayer) && menu.clickMenuButton(serverPlayer, buttonId))
-			menu.broadcastChanges();
+		if (menu.containerId == containerId && menu.stillValid(serverPlayer) && menu.clickMenuButton(serverPlayer, buttonId)) menu.broadcastChanges();
 	}
 }

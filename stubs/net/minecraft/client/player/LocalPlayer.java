@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
-
-	public void clientSideCloseContainer() {
-		closeContainer();
-		Minecraft.getInstance().setScreen(null);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
+	public void clientSideCloseContainer() { closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

@@ -1,25 +1,18 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
-/**
- * Registries in the order the loader fills them: blocks, items, block entity types, then the rest.
- */
+/** In the order the loader fills them: blocks, items, block entity types, then the rest. */
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("root")));
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
@@ -30,8 +23,5 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = create(Registries.RECIPE_TYPE);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create(Registries.RECIPE_SERIALIZER);
-
-	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
-		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
-	}
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<>(key)); }
 }

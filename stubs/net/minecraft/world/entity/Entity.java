@@ -1,40 +1,14 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public void tick() {
-	}
+	private double x, y, z;
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void tick() {}
 }

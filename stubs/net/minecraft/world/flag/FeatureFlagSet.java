@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.flag;
-
-public final class FeatureFlagSet {
-}
+public final class FeatureFlagSet {}

@@ -1,46 +1,18 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	private final MenuType<?> menuType;
 	public final int containerId;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-
-	public Slot getSlot(int slotId) {
-		return slots.get(slotId);
-	}
-
-	/**
-	 * Sends changed slots to the client in the game; the stand-in's client menu is not kept in step.
-	 */
-	public void broadcastChanges() {
-	}
-
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	/** Sends changed slots to the client in the game; the stand-in's client menu is not kept in step. */
+	public void broadcastChanges() {}
+	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); }
 }

@@ -1,85 +1,32 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
-	/**
-	 * {"id": "namespace:item", "count": n}, the count 1 when left out.
-	 */
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	/** {"id": "namespace:item", "count": n}, the count 1 when left out. */
 	public static final Codec<ItemStack> CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
-		if (item == null)
-			throw new IllegalStateException("Unknown item " + object.get("id"));
+		if (item == null) throw new IllegalStateException("Unknown item " + object);
 		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
 	};
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
-		return stack.getItem() == other.getItem();
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? null : item;
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
-	}
-
-	public ItemStack split(int amount) {
-		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
-		shrink(taken.getCount());
-		return taken;
-	}
-
-	public ItemStack copyWithCount(int count) {
-		return count <= 0 || isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return isEmpty() ? null : item; }
+	public boolean is(Item item) { return getItem() == item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public int getMaxStackSize() { return isEmpty() ? 64 : item.getDefaultMaxStackSize(); }
+	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); count -= taken.getCount(); return taken; }
+	public ItemStack copyWithCount(int count) { return count <= 0 || isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public ItemStack copy() { return copyWithCount(count); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); }
 }

@@ -1,46 +1,21 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
-
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess() {
-	};
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
-	@Override
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	/** Only the block entity of the block is kept: the stand-in has no world of blocks. */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
@@ -49,16 +24,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return capability.getCapability(getBlockEntity(pos), context);
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 	public abstract RecipeManager getRecipeManager();
-
 	public abstract void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 }

@@ -1,6 +1,3 @@
 // Stand-in for FML (NeoForge 21.1).
 package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

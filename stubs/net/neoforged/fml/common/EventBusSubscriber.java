@@ -1,18 +1,9 @@
 // Stand-in for FML (NeoForge 21.1).
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
-/**
- * The stand-in plays client and server in one process, so every listed side is attached.
- */
+/** The stand-in plays client and server in one process, so it attaches every listed side. */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 }

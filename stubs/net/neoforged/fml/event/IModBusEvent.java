@@ -1,5 +1,3 @@
 // Stand-in for FML (NeoForge 21.1).
 package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
-
 public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

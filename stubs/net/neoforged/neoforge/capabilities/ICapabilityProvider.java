@@ -1,7 +1,5 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

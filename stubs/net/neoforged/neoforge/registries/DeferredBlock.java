@@ -1,19 +1,11 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceLocation id) {
-		super(Registries.BLOCK, id);
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	protected DeferredBlock(ResourceLocation id) { super(Registries.BLOCK, id); }
+	public Item asItem() { return get().asItem(); }
 }

@@ -1,38 +1,15 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
-
-	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		this.registryKey = registryKey;
-		this.id = id;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public T get() {
-		Object value = BuiltInRegistries.REGISTRY.get(registryKey.location()).get(id);
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { this.registryKey = registryKey; this.id = id; }
+	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(registryKey.location()).get(id), () -> "Trying to access unbound value: " + id); }
+	public R value() { return get(); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,5 +1,3 @@
 // Stand-in for JEI 19.
 package mezz.jei.api.gui.ingredient;
-
-public interface IRecipeSlotsView {
-}
+public interface IRecipeSlotsView {}

@@ -1,32 +1,18 @@
 // Stand-in for JEI 19.
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeType;
-
+import mezz.jei.api.recipe.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-
 	Component getTitle();
-
 	int getWidth();
-
 	int getHeight();
-
 	IDrawable getIcon();
-
-	default boolean needsRecipeBorder() {
-		return true;
-	}
-
+	default boolean needsRecipeBorder() { return true; }
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
-
-	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
-	}
+	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {}
 }

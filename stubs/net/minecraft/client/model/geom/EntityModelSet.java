@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
+		if (!roots.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
+		return roots.get(layer).bakeRoot();
 	}
 }

@@ -1,34 +1,21 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 import com.google.gson.JsonObject;
-
+import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-
 public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
-
-	/**
-	 * Each recipe is read by the serializer that its "type" names; one that fails is left out, as
-	 * the game does.
-	 */
+	/** Each recipe is read by the serializer its "type" names; one that fails is left out, as the game does. */
 	public void apply(Map<ResourceLocation, JsonObject> jsons) {
 		jsons.forEach((id, json) -> {
 			try {
-				RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-				recipes.add(new RecipeHolder<>(id, serializer.codec().codec().decode(json)));
+				recipes.add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().codec().decode(json)));
 			} catch (RuntimeException e) {
 				System.err.println("Parsing error loading recipe " + id + ": " + e);
 			}
 		});
 	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
 	}

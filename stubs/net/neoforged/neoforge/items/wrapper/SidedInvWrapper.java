@@ -1,61 +1,29 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
-
-/**
- * The container's slots that face the given side, each one as the container allows through it.
- */
+/** The container's slots that face the side, each as the container allows through that side. */
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
-
-	private int slot(int slot) {
-		return inv.getSlotsForFace(side)[slot];
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot(slot));
-	}
-
-	@Override
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = slot(slot);
+		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
-		if (stack.isEmpty() || !inv.canPlaceItem(index, stack) || !inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
-			return stack;
 		int moved = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - present.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate) {
-			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
-			inv.setChanged();
-		}
+		if (moved <= 0 || !inv.canPlaceItem(index, stack) || !inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack)) return stack;
+		if (!simulate) { inv.setItem(index, stack.copyWithCount(present.getCount() + moved)); inv.setChanged(); }
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = slot(slot);
+		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))
-			return ItemStack.EMPTY;
-		if (simulate)
-			return present.copyWithCount(Math.min(amount, present.getCount()));
+		if (present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side)) return ItemStack.EMPTY;
+		if (simulate) return present.copyWithCount(Math.min(amount, present.getCount()));
 		ItemStack taken = inv.removeItem(index, amount);
 		inv.setChanged();
 		return taken;

@@ -1,0 +1,255 @@
+package net.mcreator.photonium;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import com.google.gson.JsonParser;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.startup.JeiStarter.SlotLayout;
+
+import net.mcreator.photonium.block.entity.MachineBlockEntity;
+import net.mcreator.photonium.client.gui.DupingTableScreen;
+import net.mcreator.photonium.client.gui.FreezerAbsGuiScreen;
+import net.mcreator.photonium.client.gui.PhotonInfuserUIScreen;
+import net.mcreator.photonium.client.gui.VoidEnricherGUIScreen;
+import net.mcreator.photonium.client.particle.EnlightenedParticleParticle;
+import net.mcreator.photonium.init.PhotoniumModBlocks;
+import net.mcreator.photonium.init.PhotoniumModItems;
+import net.mcreator.photonium.init.PhotoniumModMenus;
+import net.mcreator.photonium.init.PhotoniumModMobEffects;
+import net.mcreator.photonium.init.PhotoniumModTabs;
+import net.mcreator.photonium.item.TotalityArmorSetItem;
+import net.mcreator.photonium.jei_recipes.AssemblyAlloyingRecipeCategory;
+import net.mcreator.photonium.jei_recipes.VoidEnrichingRecipe;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each job run from the stand-in host's start, as a player and the game would run it.
+ */
+class PhotoniumModTest {
+	static Minecraft minecraft;
+	static MinecraftServer server;
+	static ServerLevel level;
+	static ServerPlayer player;
+	static int nextX;
+
+	@BeforeAll
+	static void start() throws Exception {
+		minecraft = Main.start();
+		server = minecraft.getSingleplayerServer();
+		level = server.overworld();
+		player = minecraft.gameMode.serverPlayer();
+	}
+
+	static MachineBlockEntity place(DeferredBlock<Block> block) {
+		BlockPos pos = new BlockPos(nextX++, 64, 0);
+		level.setBlockAndUpdate(pos, block.get().defaultBlockState());
+		return (MachineBlockEntity) level.getBlockEntity(pos);
+	}
+
+	static MachineBlockEntity use(DeferredBlock<Block> block) {
+		MachineBlockEntity machine = place(block);
+		machine.getBlockState().useWithoutItem(level, player, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, machine.getBlockPos(), false));
+		return machine;
+	}
+
+	static void press() {
+		minecraft.screen.children().get(0).onPress();
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer(() -> true);
+	}
+
+	static ItemStack stack(DeferredItem<Item> item, int count) {
+		return new ItemStack(item.get(), count);
+	}
+
+	static long count(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("photonium")).count();
+	}
+
+	@Test
+	void loadFillsEveryRegister() {
+		assertEquals(List.of(21L, 50L, 5L, 5L, 1L, 1L, 3L, 1L, 4L, 4L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.MENU),
+				count(BuiltInRegistries.MOB_EFFECT), count(BuiltInRegistries.PARTICLE_TYPE), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.CREATIVE_MODE_TAB), count(BuiltInRegistries.RECIPE_TYPE),
+				count(BuiltInRegistries.RECIPE_SERIALIZER)));
+		assertEquals(19, BuiltInRegistries.ITEM.keySet().stream().filter(id -> BuiltInRegistries.ITEM.get(id) instanceof BlockItem).count());
+		assertInstanceOf(TotalityArmorSetItem.Boots.class, PhotoniumModItems.TOTALITY_ARMOR_SET_BOOTS.get());
+		assertSame(VoidEnrichingRecipe.Serializer.INSTANCE, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse("photonium:void_enriching")));
+	}
+
+	@Test
+	void tabsHoldTheirItemsInOrderAndEachOnce() {
+		CreativeModeTab tab = PhotoniumModTabs.PHOTONIUM.get();
+		assertEquals("Photonium", tab.getDisplayName().getString());
+		assertSame(PhotoniumModItems.INFUSED_MATTER.get(), tab.getIconItem().getItem());
+		assertEquals(48, tab.getDisplayItems().size());
+		assertSame(PhotoniumModItems.CRUSHED_ICE.get(), tab.getDisplayItems().get(0).getItem());
+		assertSame(PhotoniumModItems.IRON_SLAG.get(), tab.getDisplayItems().get(47).getItem());
+		assertThrows(IllegalStateException.class, () -> tab.addDisplayItem(stack(PhotoniumModItems.ABYSS, 1)));
+		assertEquals(List.of(6, 4, 6), List.of("building_blocks", "combat", "tools_and_utilities").stream().map(id -> BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(id)).getDisplayItems().size()).toList());
+	}
+
+	@Test
+	void infuserInfusesOneUnactiveMatterSixtyTicksLater() {
+		MachineBlockEntity infuser = use(PhotoniumModBlocks.ACTIVE_PHOTON_INFUSER);
+		assertInstanceOf(PhotonInfuserUIScreen.class, minecraft.screen);
+		infuser.setItem(0, stack(PhotoniumModItems.UNACTIVE_MATTER, 2));
+		press();
+		tick(59);
+		assertEquals(1, infuser.getItem(0).getCount());
+		assertTrue(infuser.getItem(1).isEmpty());
+		tick(1);
+		assertSame(PhotoniumModItems.INFUSED_MATTER.get(), infuser.getItem(1).getItem());
+		infuser.setItem(0, stack(PhotoniumModItems.RAW_PHOTONIUM, 1));
+		press();
+		tick(60);
+		assertEquals(List.of(1, 1), List.of(infuser.getItem(0).getCount(), infuser.getItem(1).getCount()));
+	}
+
+	@Test
+	void alloyingTakesTwoFullStacks() {
+		MachineBlockEntity alloy = use(PhotoniumModBlocks.ALLOYING_ASSEMBLY);
+		alloy.setItem(0, stack(PhotoniumModItems.RAW_PHOTONIUM, 63));
+		alloy.setItem(1, stack(PhotoniumModItems.ENRICHED_NULLCITE_DUST, 64));
+		press();
+		tick(100);
+		assertTrue(alloy.getItem(2).isEmpty());
+		alloy.setItem(0, stack(PhotoniumModItems.RAW_PHOTONIUM, 64));
+		press();
+		tick(99);
+		assertTrue(alloy.getItem(0).isEmpty() && alloy.getItem(2).isEmpty());
+		tick(1);
+		assertSame(PhotoniumModItems.LIGHTIUM_INGOT.get(), alloy.getItem(2).getItem());
+	}
+
+	@Test
+	void shrineTakesItsThreeItemsForTheArtifact() {
+		MachineBlockEntity table = use(PhotoniumModBlocks.TABLE_OF_THE_VOID);
+		assertInstanceOf(DupingTableScreen.class, minecraft.screen);
+		table.setItem(0, stack(PhotoniumModItems.SUPERNOVA, 1));
+		table.setItem(1, stack(PhotoniumModItems.THE_EVERYTHING_STAR, 1));
+		table.setItem(2, stack(PhotoniumModItems.SUPERNOVA, 1));
+		press();
+		assertFalse(table.isEmpty());
+		table.setItem(2, stack(PhotoniumModItems.LIGHTIUM_INGOT, 1));
+		press();
+		assertTrue(table.isEmpty());
+		ItemEntity artifact = null;
+		for (Entity entity : level.getAllEntities())
+			artifact = entity instanceof ItemEntity item ? item : artifact;
+		assertSame(PhotoniumModItems.FIRST_REALITY_ARTIFACT.get(), artifact.getItem().getItem());
+		assertEquals(List.of((double) table.getBlockPos().getX(), 65.0), List.of(artifact.getX(), artifact.getY()));
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertNull(minecraft.screen);
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("photonium:totality"))).isDone());
+		tick(9);
+		assertTrue(artifact.hasPickUpDelay());
+		tick(1);
+		assertFalse(artifact.hasPickUpDelay());
+	}
+
+	@Test
+	void freezerAndEnricherKeepTheirSlotsThroughSaveAndLoad() {
+		for (DeferredBlock<Block> block : List.of(PhotoniumModBlocks.ABSOLUTE_ZERO_FREEZER, PhotoniumModBlocks.VOID_ENRICHER)) {
+			MachineBlockEntity machine = use(block);
+			assertSame(block == PhotoniumModBlocks.VOID_ENRICHER ? VoidEnricherGUIScreen.class : FreezerAbsGuiScreen.class, minecraft.screen.getClass());
+			GuiGraphics graphics = new GuiGraphics();
+			minecraft.screen.render(graphics, 0, 0, 0);
+			assertEquals(1, graphics.drawn.size());
+			((PhotoniumModMenus.MenuAccessor) player.containerMenu).getSlots().get(1).set(stack(PhotoniumModItems.ICE_TEAR, 3));
+			MachineBlockEntity loaded = (MachineBlockEntity) machine.getType().create(machine.getBlockPos(), machine.getBlockState());
+			loaded.loadWithComponents(machine.saveWithoutMetadata(null), null);
+			assertEquals(3, loaded.getItem(1).getCount());
+		}
+	}
+
+	@Test
+	void otherBlocksFillInputsAndEmptyOutputs() {
+		for (DeferredBlock<Block> block : List.of(PhotoniumModBlocks.ACTIVE_PHOTON_INFUSER, PhotoniumModBlocks.ALLOYING_ASSEMBLY, PhotoniumModBlocks.TABLE_OF_THE_VOID, PhotoniumModBlocks.ABSOLUTE_ZERO_FREEZER,
+				PhotoniumModBlocks.VOID_ENRICHER)) {
+			MachineBlockEntity machine = place(block);
+			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, machine.getBlockPos(), Direction.UP);
+			int output = machine.getContainerSize() - 1;
+			assertTrue(handler.insertItem(0, stack(PhotoniumModItems.NULLCITE_DUST, 5), false).isEmpty());
+			assertEquals(5, machine.getItem(0).getCount());
+			assertEquals(block == PhotoniumModBlocks.TABLE_OF_THE_VOID, handler.insertItem(output, stack(PhotoniumModItems.ICE_TEAR, 1), false).isEmpty());
+			machine.setItem(output, stack(PhotoniumModItems.ICE_TEAR, 2));
+			assertEquals(block == PhotoniumModBlocks.TABLE_OF_THE_VOID ? 0 : 2, handler.extractItem(output, 2, false).getCount());
+		}
+	}
+
+	@Test
+	void jeiShowsEachMachineRecipeFromTheData() {
+		assertEquals(4, Main.jei.categories.size());
+		for (IRecipeCategory<?> category : Main.jei.categories)
+			assertEquals(1, Main.jei.recipes.get(category.getRecipeType()).size());
+		IRecipeCategory<Object> alloying = (IRecipeCategory<Object>) Main.jei.categories.stream().filter(category -> category instanceof AssemblyAlloyingRecipeCategory).findFirst().get();
+		List<SlotLayout> slots = Main.jei.layout(alloying, Main.jei.recipes.get(alloying.getRecipeType()).get(0));
+		assertEquals(List.of("64 photonium:raw_photonium", "64 photonium:enriched_nullcite_dust", "1 photonium:lightium_ingot"), slots.stream().map(slot -> slot.stacks().get(0).toString()).toList());
+		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(2).role());
+		assertSame(PhotoniumModBlocks.ALLOYING_ASSEMBLY.get().asItem(), Main.jei.catalysts.get(alloying.getRecipeType()).get(0).getItem());
+		assertThrows(IllegalStateException.class, () -> VoidEnrichingRecipe.Serializer.INSTANCE.codec().codec().decode(JsonParser.parseString("{\"result\": {\"id\": \"photonium:ice_tear\"}}")));
+		assertEquals(3, Main.jei.info.size());
+		assertSame(PhotoniumModBlocks.VOID_FRAME.get().asItem(), ((ItemStack) Main.jei.info.get(2).ingredients().get(0)).getItem());
+	}
+
+	@Test
+	void enlightenedEntitiesGlowAndGiveOffItsParticle() {
+		player.addEffect(new MobEffectInstance(PhotoniumModMobEffects.ENLIGHTENED, 5, 0));
+		tick(5);
+		assertTrue(player.hasEffect(MobEffects.GLOWING));
+		assertFalse(player.hasEffect(PhotoniumModMobEffects.ENLIGHTENED));
+		assertEquals(4, minecraft.particleEngine.particles.size());
+		assertNotNull(((EnlightenedParticleParticle) minecraft.particleEngine.particles.get(0)).getSprite());
+		tick(3);
+		assertFalse(player.hasEffect(MobEffects.GLOWING));
+	}
+
+	@Test
+	void eachTotalityPieceIsDrawnFromItsOwnLayer() {
+		List<DeferredItem<Item>> pieces = List.of(PhotoniumModItems.TOTALITY_ARMOR_SET_HELMET, PhotoniumModItems.TOTALITY_ARMOR_SET_CHESTPLATE, PhotoniumModItems.TOTALITY_ARMOR_SET_LEGGINGS,
+				PhotoniumModItems.TOTALITY_ARMOR_SET_BOOTS);
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), pieces.stream().map(piece -> ((ArmorItem) piece.get()).getEquipmentSlot()).toList());
+		List<HumanoidModel<?>> models = pieces.stream().<HumanoidModel<?>>map(piece -> IClientItemExtensions.of(piece.get()).getHumanoidArmorModel(player, new ItemStack(piece.get()), EquipmentSlot.HEAD, null)).toList();
+		assertEquals(List.of(false, true, true, true), models.stream().map(model -> model.head.isEmpty()).toList());
+		assertEquals(List.of(true, false, false, true), models.stream().map(model -> model.body.isEmpty()).toList());
+		assertEquals(List.of(true, true, false, false), models.stream().map(model -> model.leftLeg.isEmpty()).toList());
+	}
+}
