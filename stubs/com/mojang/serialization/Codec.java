@@ -4,7 +4,6 @@ import com.google.gson.*;
 import java.util.*;
 public interface Codec<A> {
 	Codec<Integer> INT = JsonElement::getAsInt;
-	/** Throws where the game's DataResult would hold an error. */
 	A decode(JsonElement json);
 	default Codec<List<A>> listOf() {
 		return json -> { List<A> list = new ArrayList<>(); json.getAsJsonArray().forEach(element -> list.add(decode(element))); return list; };

@@ -2,5 +2,4 @@
 package net.minecraft.advancements;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
-/** An advancement by id, with the names of its criteria. */
 public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {}

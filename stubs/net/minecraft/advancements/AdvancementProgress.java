@@ -2,7 +2,7 @@
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {
-	private final Set<String> remaining;
+	final Set<String> remaining;
 	public AdvancementProgress(AdvancementHolder advancement) { remaining = new HashSet<>(advancement.criteria()); }
 	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
 	public boolean isDone() { return remaining.isEmpty(); }

@@ -8,10 +8,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
-	private static Minecraft instance;
+	static Minecraft instance;
 	public final ParticleEngine particleEngine = new ParticleEngine();
-	private final EntityModelSet entityModels = new EntityModelSet();
-	private MinecraftServer singleplayerServer;
+	final EntityModelSet entityModels = new EntityModelSet();
+	MinecraftServer singleplayerServer;
 	public ClientLevel level;
 	public LocalPlayer player;
 	public MultiPlayerGameMode gameMode;
@@ -21,7 +21,6 @@ public class Minecraft {
 	public EntityModelSet getEntityModels() { return entityModels; }
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
-	/** Starts the integrated server and joins its level as its one player. */
 	public void startServerAndJoin() throws Exception {
 		singleplayerServer = new MinecraftServer();
 		level = new ClientLevel(singleplayerServer.getRecipeManager());

@@ -4,10 +4,9 @@ import com.google.gson.JsonParser;
 import java.io.*;
 import java.util.*;
 public class Language {
-	private static final Language INSTANCE = new Language();
-	private final Map<String, String> storage = new HashMap<>();
+	static final Language INSTANCE = new Language();
+	final Map<String, String> storage = new HashMap<>();
 	public static Language getInstance() { return INSTANCE; }
-	/** Reads assets/(namespace)/lang/en_us.json, where there is one. */
 	public void load(String namespace) {
 		InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
 		if (in != null) JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().entrySet().forEach(e -> storage.put(e.getKey(), e.getValue().getAsString()));

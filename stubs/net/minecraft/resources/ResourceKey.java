@@ -2,11 +2,10 @@
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
-/** Interned, as in the game, so keys compare with ==. */
 public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
+	static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	final ResourceLocation location;
+	ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " / " + location, k -> new ResourceKey<>(location));
 	}

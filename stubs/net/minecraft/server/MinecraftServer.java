@@ -6,11 +6,10 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-/** One level, with the recipes and advancements of the loaded mods' data. */
 public class MinecraftServer {
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
+	final RecipeManager recipeManager = new RecipeManager();
+	final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	final ServerLevel overworld = new ServerLevel(this);
 	public MinecraftServer() throws Exception { recipeManager.apply(ModLoader.readData("recipe")); advancements.apply(ModLoader.readData("advancement")); }
 	public ServerLevel overworld() { return overworld; }
 	public RecipeManager getRecipeManager() { return recipeManager; }

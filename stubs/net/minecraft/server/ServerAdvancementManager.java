@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
+	final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 	public void apply(Map<ResourceLocation, JsonObject> jsons) { jsons.forEach((id, json) -> advancements.put(id, new AdvancementHolder(id, json.getAsJsonObject("criteria").keySet()))); }
 	public AdvancementHolder get(ResourceLocation id) { return advancements.get(id); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }

@@ -4,8 +4,8 @@ import java.nio.file.Path;
 import java.util.List;
 import net.neoforged.bus.api.IEventBus;
 public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
+	final String modId;
+	final IEventBus eventBus;
 	public final Path root;
 	public final List<Class<?>> classes;
 	public ModContainer(String modId, IEventBus eventBus, Path root, List<Class<?>> classes) { this.modId = modId; this.eventBus = eventBus; this.root = root; this.classes = classes; }

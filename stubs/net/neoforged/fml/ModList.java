@@ -2,8 +2,8 @@
 package net.neoforged.fml;
 import java.util.*;
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final List<ModContainer> mods = new ArrayList<>();
+	static final ModList INSTANCE = new ModList();
+	final List<ModContainer> mods = new ArrayList<>();
 	public static ModList get() { return INSTANCE; }
 	public List<ModContainer> getSortedMods() { return mods; }
 	public Optional<? extends ModContainer> getModContainerById(String modId) { return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst(); }

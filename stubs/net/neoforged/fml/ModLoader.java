@@ -19,7 +19,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-/** Loads each mod folder that holds a META-INF/neoforge.mods.toml, then posts the common loading events. */
 public class ModLoader {
 	public static void loadMods() throws Exception {
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
@@ -51,12 +50,11 @@ public class ModLoader {
 			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 	}
-	private static void construct(Constructor<?> constructor, ModContainer mod) throws Exception {
+	static void construct(Constructor<?> constructor, ModContainer mod) throws Exception {
 		Object[] args = Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? mod.getEventBus() : type == Dist.class ? Dist.CLIENT : mod).toArray();
 		constructor.newInstance(args);
 	}
-	/** Each static listener goes to the mod bus when its event is a mod bus event, else to the game bus. */
-	private static void attach(Class<?> type, IEventBus modBus) {
+	static void attach(Class<?> type, IEventBus modBus) {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
@@ -76,12 +74,11 @@ public class ModLoader {
 		ModList.get().getSortedMods().forEach(mod -> mod.getEventBus().post(event));
 		return event;
 	}
-	private static List<Path> walk(Path root, String suffix) throws Exception {
+	static List<Path> walk(Path root, String suffix) throws Exception {
 		try (var files = Files.walk(root)) {
 			return files.filter(file -> file.toString().endsWith(suffix)).toList();
 		}
 	}
-	/** data/(namespace)/(folder)/(path).json of every mod, by namespace:path. */
 	public static Map<ResourceLocation, JsonObject> readData(String folder) throws Exception {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
 		for (ModContainer mod : ModList.get().getSortedMods()) {

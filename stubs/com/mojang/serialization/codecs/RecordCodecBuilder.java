@@ -2,7 +2,6 @@
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;
-/** One field of a record codec; reading alone is rebuilt, so the getter is not kept. */
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 	public static final class Instance<O> {

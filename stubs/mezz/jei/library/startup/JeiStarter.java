@@ -19,7 +19,6 @@ public final class JeiStarter implements IRecipeCategoryRegistration, IRecipeReg
 	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 	public final List<IngredientInfo> info = new ArrayList<>();
-	/** Calls every @JeiPlugin class of the loaded mods, each stage for all plugins before the next. */
 	public static JeiStarter start() throws ReflectiveOperationException {
 		JeiStarter jei = new JeiStarter();
 		List<IModPlugin> plugins = new ArrayList<>();
@@ -32,7 +31,6 @@ public final class JeiStarter implements IRecipeCategoryRegistration, IRecipeReg
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
 		return jei;
 	}
-	/** The slots that the category lays the recipe out in. */
 	public <T> List<SlotLayout> layout(IRecipeCategory<T> category, T recipe) {
 		List<SlotLayout> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
@@ -59,10 +57,10 @@ public final class JeiStarter implements IRecipeCategoryRegistration, IRecipeReg
 	}
 	public record SlotLayout(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {}
 	public record IngredientInfo(List<?> ingredients, List<Component> text) {}
-	private interface Draw {
+	interface Draw {
 		void draw(GuiGraphics guiGraphics, int x, int y);
 	}
-	private record Drawable(int getWidth, int getHeight, Draw drawing) implements IDrawable {
+	record Drawable(int getWidth, int getHeight, Draw drawing) implements IDrawable {
 		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) { drawing.draw(guiGraphics, xOffset, yOffset); }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-/** Rendering is not rebuilt: it keeps what it is asked to draw, and a texture that no jar holds fails. */
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

@@ -8,7 +8,6 @@ import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
-/** The stand-in host's start: loads the mods, starts the client and a server with one level, joins it, runs JEI and prints what was registered. */
 public class Main {
 	public static JeiStarter jei;
 	public static synchronized Minecraft start() throws Exception {

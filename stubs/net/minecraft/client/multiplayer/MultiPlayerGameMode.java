@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-/** What the client sends reaches the one server player directly, as the game's packets do. */
 public record MultiPlayerGameMode(ServerPlayer serverPlayer) {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		AbstractContainerMenu menu = serverPlayer.containerMenu;

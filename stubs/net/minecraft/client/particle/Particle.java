@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-/** Particles are not drawn or moved: each keeps its age and lifetime. */
 public abstract class Particle {
 	protected int age, lifetime;
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}

@@ -9,9 +9,8 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
-	/** The sprites are those that assets/(namespace)/particles/(name).json lists, each of which must have its texture. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();

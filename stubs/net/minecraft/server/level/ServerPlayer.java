@@ -8,11 +8,10 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private int containerCounter;
+	final PlayerAdvancements advancements = new PlayerAdvancements();
+	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	/** The client then opens the screen registered for the menu's type, as the open screen packet makes it. */
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menu.createMenu(containerCounter, getInventory(), this);

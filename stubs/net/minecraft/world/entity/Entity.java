@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final Level level;
-	private double x, y, z;
+	final Level level;
+	double x, y, z;
 	protected Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

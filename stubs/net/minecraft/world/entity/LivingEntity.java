@@ -6,12 +6,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	protected LivingEntity(Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public void tick() { tickEffects(); }
-	/** Each effect ticks and ends when its duration runs out; a visible one gives off its particle. */
 	protected void tickEffects() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
 			ParticleOptions particle = effect.getEffect().value().createParticleOptions(effect);

@@ -5,12 +5,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	private final MenuType<?> menuType;
+	final MenuType<?> menuType;
 	public final int containerId;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	/** Sends changed slots to the client in the game; the stand-in's client menu is not kept in step. */
 	public void broadcastChanges() {}
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -8,8 +8,8 @@ public class ArmorItem extends Item {
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
-		private final EquipmentSlot slot;
-		private final int durability;
+		final EquipmentSlot slot;
+		final int durability;
 		Type(EquipmentSlot slot, int durability) { this.slot = slot; this.durability = durability; }
 		public int getDurability(int multiplier) { return durability * multiplier; }
 	}

@@ -5,16 +5,15 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private Component displayName = Component.empty();
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName = Component.empty();
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, this::addDisplayItem); }
-	/** The game's check when it builds a tab: one item, once. */
 	public void addDisplayItem(ItemStack stack) {
 		if (displayItems.stream().anyMatch(present -> ItemStack.isSameItemSameComponents(present, stack)))
 			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
@@ -29,7 +28,7 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }

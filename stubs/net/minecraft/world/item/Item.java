@@ -4,10 +4,9 @@ import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-/** The stand-in keeps the stack size alone: rarity and fire resistance only show in the game. */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
+	final int maxStackSize;
 	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }

@@ -7,15 +7,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	/** {"id": "namespace:item", "count": n}, the count 1 when left out. */
 	public static final Codec<ItemStack> CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
 		if (item == null) throw new IllegalStateException("Unknown item " + object);
 		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
 	};
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }

@@ -10,11 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	/** Only the block entity of the block is kept: the stand-in has no world of blocks. */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {

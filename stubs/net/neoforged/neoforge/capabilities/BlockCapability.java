@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
-/** Keeps the providers registered for each block entity type; Level.getCapability asks it. */
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	public T getCapability(BlockEntity blockEntity, C context) { return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : providers.get(blockEntity.getType()).getCapability(blockEntity, context); }

@@ -6,8 +6,8 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<? extends Registry<R>> registryKey;
-	private final ResourceLocation id;
+	final ResourceKey<? extends Registry<R>> registryKey;
+	final ResourceLocation id;
 	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { this.registryKey = registryKey; this.id = id; }
 	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(registryKey.location()).get(id), () -> "Trying to access unbound value: " + id); }
 	public R value() { return get(); }

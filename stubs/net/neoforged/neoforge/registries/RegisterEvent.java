@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

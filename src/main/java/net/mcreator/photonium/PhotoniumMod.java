@@ -17,15 +17,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/**
- * Attaches the registers to the mod bus; PhotoniumModRecipeTypes attaches its own two.
- */
 @Mod("photonium")
 public class PhotoniumMod {
 	public static final String MODID = "photonium";
-	/**
-	 * Each entry holds its action and the server ticks still to wait.
-	 */
+	// Each entry: the action, then the server ticks still to wait.
 	private static final List<Object[]> workQueue = new ArrayList<>();
 
 	public PhotoniumMod(IEventBus modEventBus) {

@@ -2,60 +2,37 @@ package net.mcreator.photonium;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import com.google.gson.JsonParser;
-
+import java.util.List;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.startup.JeiStarter.SlotLayout;
-
 import net.mcreator.photonium.block.entity.MachineBlockEntity;
-import net.mcreator.photonium.client.gui.DupingTableScreen;
-import net.mcreator.photonium.client.gui.FreezerAbsGuiScreen;
-import net.mcreator.photonium.client.gui.PhotonInfuserUIScreen;
-import net.mcreator.photonium.client.gui.VoidEnricherGUIScreen;
+import net.mcreator.photonium.client.gui.*;
 import net.mcreator.photonium.client.particle.EnlightenedParticleParticle;
-import net.mcreator.photonium.init.PhotoniumModBlocks;
-import net.mcreator.photonium.init.PhotoniumModItems;
-import net.mcreator.photonium.init.PhotoniumModMenus;
-import net.mcreator.photonium.init.PhotoniumModMobEffects;
-import net.mcreator.photonium.init.PhotoniumModTabs;
+import net.mcreator.photonium.init.*;
 import net.mcreator.photonium.item.TotalityArmorSetItem;
-import net.mcreator.photonium.jei_recipes.AssemblyAlloyingRecipeCategory;
-import net.mcreator.photonium.jei_recipes.VoidEnrichingRecipe;
+import net.mcreator.photonium.jei_recipes.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredItem;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 /**
  * Each job run from the stand-in host's start, as a player and the game would run it.

@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {
-	private final OnPress onPress;
+	final OnPress onPress;
 	protected Button(OnPress onPress) { this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void onPress() { onPress.onPress(this); }

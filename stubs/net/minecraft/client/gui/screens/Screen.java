@@ -6,7 +6,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	private final List<Button> children = new ArrayList<>();
+	final List<Button> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	public int width, height;
 	protected Screen(Component title) {}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
 import java.util.*;
-/** Boxes as {x, y, z, width, height, depth, inflation}, and the named children; nothing is drawn. */
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
 		if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	protected Player(Level level) { super(level); }

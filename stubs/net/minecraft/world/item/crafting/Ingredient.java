@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 public record Ingredient(ItemStack[] getItems) implements Predicate<ItemStack> {
-	/** {"item": "namespace:item"}; tags are not rebuilt. */
 	public static final Codec<Ingredient> CODEC_NONEMPTY = json -> {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("item").getAsString()));
 		if (item == null) throw new IllegalStateException("Unknown item in ingredient " + json);

@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 public class RecipeManager {
-	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
-	/** Each recipe is read by the serializer its "type" names; one that fails is left out, as the game does. */
+	final List<RecipeHolder<?>> recipes = new ArrayList<>();
 	public void apply(Map<ResourceLocation, JsonObject> jsons) {
 		jsons.forEach((id, json) -> {
 			try {

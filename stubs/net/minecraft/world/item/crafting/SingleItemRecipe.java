@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
 	protected final Ingredient ingredient;
 	protected final ItemStack result;
-	private final RecipeType<?> type;
-	private final RecipeSerializer<?> serializer;
+	final RecipeType<?> type;
+	final RecipeSerializer<?> serializer;
 	protected final String group;
 	public SingleItemRecipe(RecipeType<?> type, RecipeSerializer<?> serializer, String group, Ingredient ingredient, ItemStack result) {
 		this.type = type;
@@ -25,9 +25,8 @@ public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
 	public interface Factory<T extends SingleItemRecipe> {
 		T create(String group, Ingredient ingredient, ItemStack result);
 	}
-	/** Reads "group" (which may be left out), "ingredient" and "result". */
 	public static class Serializer<T extends SingleItemRecipe> implements RecipeSerializer<T> {
-		private final MapCodec<T> codec;
+		final MapCodec<T> codec;
 		protected Serializer(Factory<T> factory) {
 			codec = json -> factory.create(json.has("group") ? json.get("group").getAsString() : "", Ingredient.CODEC_NONEMPTY.fieldOf("ingredient").decode(json), ItemStack.CODEC.fieldOf("result").decode(json));
 		}

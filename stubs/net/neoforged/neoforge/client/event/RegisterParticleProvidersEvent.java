@@ -5,7 +5,7 @@ import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	private final ParticleEngine particleEngine;
+	final ParticleEngine particleEngine;
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		particleEngine.register(type, registration);

@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The body the five machine blocks share: a block entity, whose menu opens on use.
- */
 public class MachineBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 

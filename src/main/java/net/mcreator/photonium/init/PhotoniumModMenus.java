@@ -16,18 +16,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class PhotoniumModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "photonium");
-	/**
-	 * The client builds its side of each menu through these factories, over empty slots.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<PhotonInfuserUIMenu>> PHOTON_INFUSER_UI = REGISTRY.register("photon_infuser_ui", () -> new MenuType<>(PhotonInfuserUIMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<DupingTableMenu>> DUPING_TABLE = REGISTRY.register("duping_table", () -> new MenuType<>(DupingTableMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<AlloyGUIMenu>> ALLOY_GUI = REGISTRY.register("alloy_gui", () -> new MenuType<>(AlloyGUIMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<FreezerAbsGuiMenu>> FREEZER_ABS_GUI = REGISTRY.register("freezer_abs_gui", () -> new MenuType<>(FreezerAbsGuiMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<VoidEnricherGUIMenu>> VOID_ENRICHER_GUI = REGISTRY.register("void_enricher_gui", () -> new MenuType<>(VoidEnricherGUIMenu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * A machine menu's own slots by index, the block entity's slot 0 first.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -20,9 +20,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Netherite-strength armor; on the client each piece is drawn with its own Totality model.
- */
 @EventBusSubscriber(Dist.CLIENT)
 public abstract class TotalityArmorSetItem extends ArmorItem {
 	public TotalityArmorSetItem(ArmorItem.Type type, Item.Properties properties) {
@@ -37,9 +34,6 @@ public abstract class TotalityArmorSetItem extends ArmorItem {
 		event.registerItem(armorModel(ModelTotalityBoots.LAYER_LOCATION), PhotoniumModItems.TOTALITY_ARMOR_SET_BOOTS.get());
 	}
 
-	/**
-	 * The layer is baked when the armor is drawn, after PhotoniumModModels has registered it.
-	 */
 	private static IClientItemExtensions armorModel(ModelLayerLocation layer) {
 		return new IClientItemExtensions() {
 			@Override

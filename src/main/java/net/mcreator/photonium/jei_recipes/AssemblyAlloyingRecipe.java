@@ -16,10 +16,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
-/**
- * Ingredients each needed at the count of the same index in integers; its JSON holds
- * "ingredients", "integers" and "result".
- */
 public record AssemblyAlloyingRecipe(List<Ingredient> ingredients, List<Integer> integers, ItemStack result) implements Recipe<RecipeInput> {
 	@Override
 	public boolean matches(RecipeInput input, Level level) {

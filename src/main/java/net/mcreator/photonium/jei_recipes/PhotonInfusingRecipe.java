@@ -7,9 +7,6 @@ import net.minecraft.world.item.crafting.SingleItemRecipe;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.level.Level;
 
-/**
- * One ingredient, one result; its JSON holds "ingredient" and "result".
- */
 public class PhotonInfusingRecipe extends SingleItemRecipe {
 	public PhotonInfusingRecipe(String group, Ingredient ingredient, ItemStack result) {
 		super(Type.INSTANCE, Serializer.INSTANCE, group, ingredient, result);

@@ -19,9 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.SingleItemRecipe;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * The body the one-input machine categories share, in the form of AssemblyAlloyingRecipeCategory.
- */
 public abstract class SingleItemRecipeCategory<T extends SingleItemRecipe> implements IRecipeCategory<T> {
 	private final RecipeType<T> recipeType;
 	private final Component title;

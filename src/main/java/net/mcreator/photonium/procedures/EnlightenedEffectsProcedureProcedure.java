@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Keeps an Enlightened entity glowing: a Glowing effect of a few ticks, renewed on every tick.
+ * A Glowing effect of a few ticks, renewed every tick, keeps an Enlightened entity glowing.
  */
 public class EnlightenedEffectsProcedureProcedure {
 	public static void execute(Entity entity) {

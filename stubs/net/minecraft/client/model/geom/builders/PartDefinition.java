@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	final List<float[]> cubes;
+	final Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) { PartDefinition child = new PartDefinition(cubes.cubes); children.put(name, child); return child; }
 	ModelPart bake() {

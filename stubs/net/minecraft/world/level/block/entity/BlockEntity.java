@@ -5,9 +5,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
+	final BlockState blockState;
 	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; this.blockState = blockState; }
 	public BlockEntityType<?> getType() { return type; }

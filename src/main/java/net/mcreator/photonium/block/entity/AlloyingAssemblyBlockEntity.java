@@ -3,18 +3,10 @@ package net.mcreator.photonium.block.entity;
 import net.mcreator.photonium.init.PhotoniumModBlockEntities;
 import net.mcreator.photonium.world.inventory.AlloyGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AlloyingAssemblyBlockEntity extends MachineBlockEntity {
 	public AlloyingAssemblyBlockEntity(BlockPos position, BlockState state) {
-		super(PhotoniumModBlockEntities.ALLOYING_ASSEMBLY.get(), position, state, 3, 2);
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new AlloyGUIMenu(id, inventory, this);
+		super(PhotoniumModBlockEntities.ALLOYING_ASSEMBLY.get(), position, state, AlloyGUIMenu::new, 3, 2);
 	}
 }

@@ -9,26 +9,30 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The body the five machine block entities share. Every face reaches every slot; an output slot
- * takes nothing in, and only output slots give items out.
+ * Every face reaches every slot; an output slot takes nothing in, and only output slots give items out.
  */
 public abstract class MachineBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private NonNullList<ItemStack> items;
+	private final MenuFactory menu;
 	private final int[] outputs;
 
-	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, int... outputs) {
+	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, MenuFactory menu, int size, int... outputs) {
 		super(type, position, state);
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+		this.menu = menu;
 		this.outputs = outputs;
 	}
 
@@ -43,6 +47,11 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		ContainerHelper.saveAllItems(compound, items, lookupProvider);
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return menu.create(id, inventory, this);
 	}
 
 	@Override
@@ -111,5 +120,9 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return !canPlaceItem(index, stack);
+	}
+
+	public interface MenuFactory {
+		AbstractContainerMenu create(int id, Inventory inventory, Container container);
 	}
 }

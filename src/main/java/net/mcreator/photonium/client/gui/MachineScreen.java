@@ -8,10 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * The body the five machine screens share: the texture behind the slots and, where the machine has
- * one, the button that sends button 0 to the menu on the server.
- */
 public abstract class MachineScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 	private final String buttonKey;

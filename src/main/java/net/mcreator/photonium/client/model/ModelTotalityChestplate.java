@@ -9,9 +9,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Every humanoid part is present, as HumanoidModel needs; only the parts this piece covers have a box.
- */
 public class ModelTotalityChestplate {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("photonium", "model_totality_chestplate"), "main");
 

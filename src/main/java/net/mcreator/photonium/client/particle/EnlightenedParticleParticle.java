@@ -7,9 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A short-lived glint drifting up from an Enlightened entity, its sprite following its age.
- */
 public class EnlightenedParticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new EnlightenedParticleParticle(level, x, y, z, xSpeed, ySpeed + 0.05, zSpeed, spriteSet);

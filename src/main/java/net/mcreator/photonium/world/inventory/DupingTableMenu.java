@@ -17,9 +17,6 @@ public class DupingTableMenu extends MachineMenu {
 		super(PhotoniumModMenus.DUPING_TABLE.get(), id, inventory, container, 43, 35, 79, 35, 115, 35);
 	}
 
-	/**
-	 * The shrine runs at the table's position; on the server the container is the table itself.
-	 */
 	@Override
 	public boolean clickMenuButton(Player player, int buttonId) {
 		if (container instanceof BlockEntity table)

@@ -13,16 +13,11 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The body the five machine menus share: the machine's slots, then the player's inventory.
- */
 public abstract class MachineMenu extends AbstractContainerMenu implements PhotoniumModMenus.MenuAccessor {
 	protected final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	/**
-	 * slotPositions holds the x and y of each of the container's slots in turn.
-	 */
+	// slotPositions: x and y of each of the container's slots in turn.
 	protected MachineMenu(MenuType<?> type, int id, Inventory inventory, Container container, int... slotPositions) {
 		super(type, id);
 		this.container = container;
@@ -43,9 +38,6 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Photo
 		return container.stillValid(player);
 	}
 
-	/**
-	 * Shift-clicking moves nothing.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
