@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	static Minecraft instance;
-	public final ParticleEngine particleEngine = new ParticleEngine();
-	final EntityModelSet entityModels = new EntityModelSet();
 	MinecraftServer singleplayerServer;
 	public ClientLevel level;
 	public LocalPlayer player;
@@ -18,12 +14,12 @@ public class Minecraft {
 	public Screen screen;
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
-	public EntityModelSet getEntityModels() { return entityModels; }
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
+	// Starts the integrated server and joins its level as its one player.
 	public void startServerAndJoin() throws Exception {
 		singleplayerServer = new MinecraftServer();
-		level = new ClientLevel(singleplayerServer.getRecipeManager());
+		level = new ClientLevel();
 		player = new LocalPlayer(level);
 		ServerPlayer serverPlayer = new ServerPlayer(singleplayerServer, singleplayerServer.overworld());
 		singleplayerServer.overworld().addFreshEntity(serverPlayer);

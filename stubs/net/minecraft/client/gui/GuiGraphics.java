@@ -2,12 +2,10 @@
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) == null) throw new IllegalStateException("Missing texture " + atlasLocation);
 		drawn.add(atlasLocation);
 	}
-	public void renderItem(ItemStack stack, int x, int y) { drawn.add(stack); }
 }

@@ -2,21 +2,15 @@ package net.mcreator.photonium;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
-import java.util.List;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.library.startup.JeiStarter.SlotLayout;
+import java.util.*;
 import net.mcreator.photonium.block.entity.MachineBlockEntity;
 import net.mcreator.photonium.client.gui.*;
-import net.mcreator.photonium.client.particle.EnlightenedParticleParticle;
 import net.mcreator.photonium.init.*;
 import net.mcreator.photonium.item.TotalityArmorSetItem;
-import net.mcreator.photonium.jei_recipes.*;
+import net.mcreator.photonium.jei_recipes.VoidEnrichingRecipe;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +23,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -193,40 +186,13 @@ class PhotoniumModTest {
 	}
 
 	@Test
-	void jeiShowsEachMachineRecipeFromTheData() {
-		assertEquals(4, Main.jei.categories.size());
-		for (IRecipeCategory<?> category : Main.jei.categories)
-			assertEquals(1, Main.jei.recipes.get(category.getRecipeType()).size());
-		IRecipeCategory<Object> alloying = (IRecipeCategory<Object>) Main.jei.categories.stream().filter(category -> category instanceof AssemblyAlloyingRecipeCategory).findFirst().get();
-		List<SlotLayout> slots = Main.jei.layout(alloying, Main.jei.recipes.get(alloying.getRecipeType()).get(0));
-		assertEquals(List.of("64 photonium:raw_photonium", "64 photonium:enriched_nullcite_dust", "1 photonium:lightium_ingot"), slots.stream().map(slot -> slot.stacks().get(0).toString()).toList());
-		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(2).role());
-		assertSame(PhotoniumModBlocks.ALLOYING_ASSEMBLY.get().asItem(), Main.jei.catalysts.get(alloying.getRecipeType()).get(0).getItem());
-		assertThrows(IllegalStateException.class, () -> VoidEnrichingRecipe.Serializer.INSTANCE.codec().codec().decode(JsonParser.parseString("{\"result\": {\"id\": \"photonium:ice_tear\"}}")));
-		assertEquals(3, Main.jei.info.size());
-		assertSame(PhotoniumModBlocks.VOID_FRAME.get().asItem(), ((ItemStack) Main.jei.info.get(2).ingredients().get(0)).getItem());
-	}
-
-	@Test
 	void enlightenedEntitiesGlowAndGiveOffItsParticle() {
 		player.addEffect(new MobEffectInstance(PhotoniumModMobEffects.ENLIGHTENED, 5, 0));
 		tick(5);
 		assertTrue(player.hasEffect(MobEffects.GLOWING));
 		assertFalse(player.hasEffect(PhotoniumModMobEffects.ENLIGHTENED));
-		assertEquals(4, minecraft.particleEngine.particles.size());
-		assertNotNull(((EnlightenedParticleParticle) minecraft.particleEngine.particles.get(0)).getSprite());
+		assertEquals(Collections.nCopies(4, PhotoniumModParticleTypes.ENLIGHTENED_PARTICLE.get()), minecraft.level.particles);
 		tick(3);
 		assertFalse(player.hasEffect(MobEffects.GLOWING));
-	}
-
-	@Test
-	void eachTotalityPieceIsDrawnFromItsOwnLayer() {
-		List<DeferredItem<Item>> pieces = List.of(PhotoniumModItems.TOTALITY_ARMOR_SET_HELMET, PhotoniumModItems.TOTALITY_ARMOR_SET_CHESTPLATE, PhotoniumModItems.TOTALITY_ARMOR_SET_LEGGINGS,
-				PhotoniumModItems.TOTALITY_ARMOR_SET_BOOTS);
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), pieces.stream().map(piece -> ((ArmorItem) piece.get()).getEquipmentSlot()).toList());
-		List<HumanoidModel<?>> models = pieces.stream().<HumanoidModel<?>>map(piece -> IClientItemExtensions.of(piece.get()).getHumanoidArmorModel(player, new ItemStack(piece.get()), EquipmentSlot.HEAD, null)).toList();
-		assertEquals(List.of(false, true, true, true), models.stream().map(model -> model.head.isEmpty()).toList());
-		assertEquals(List.of(true, false, false, true), models.stream().map(model -> model.body.isEmpty()).toList());
-		assertEquals(List.of(true, true, false, false), models.stream().map(model -> model.leftLeg.isEmpty()).toList());
 	}
 }

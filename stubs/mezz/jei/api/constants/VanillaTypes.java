@@ -1,7 +1,0 @@
-// Stand-in for JEI 19.
-package mezz.jei.api.constants;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.world.item.ItemStack;
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
-}

@@ -1,3 +1,0 @@
-// Stand-in for JEI 19.
-package mezz.jei.api.ingredients;
-public interface IIngredientType<T> {}

@@ -1,8 +1,0 @@
-// Stand-in for JEI 19.
-package mezz.jei.api.registration;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-	IJeiHelpers getJeiHelpers();
-}

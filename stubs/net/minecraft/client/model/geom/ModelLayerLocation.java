@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
-}

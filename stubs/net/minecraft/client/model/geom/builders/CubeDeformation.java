@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.client.model.geom.builders;
-public record CubeDeformation(float grow) {}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.world.entity;
-public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }
