@@ -1,14 +1,8 @@
-// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it: it reads JSON only.
+// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it: the codecs are shapes alone, as the stand-in reads no recipe data.
 package com.mojang.serialization;
-import com.google.gson.*;
-import java.util.*;
+import java.util.List;
 public interface Codec<A> {
-	Codec<Integer> INT = JsonElement::getAsInt;
-	A decode(JsonElement json);
-	default Codec<List<A>> listOf() {
-		return json -> { List<A> list = new ArrayList<>(); json.getAsJsonArray().forEach(element -> list.add(decode(element))); return list; };
-	}
-	default MapCodec<A> fieldOf(String name) {
-		return json -> { if (!json.has(name)) throw new IllegalStateException("No key " + name + " in " + json); return decode(json.get(name)); };
-	}
+	Codec<Integer> INT = new Codec<>() {};
+	default Codec<List<A>> listOf() { return new Codec<>() {}; }
+	default MapCodec<A> fieldOf(String name) { return new MapCodec<>() {}; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it: it reads JSON only.
+// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it: the codecs are shapes alone, as the stand-in reads no recipe data.
 package com.mojang.serialization;
-import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
-public interface MapCodec<A> {
-	A decode(JsonObject json);
-	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
-	default Codec<A> codec() { return json -> decode(json.getAsJsonObject()); }
+public abstract class MapCodec<A> {
+	public final <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(); }
 }

@@ -1,14 +1,12 @@
 // Stand-in for FML (NeoForge 21.1).
 package net.neoforged.fml;
 import java.nio.file.Path;
-import java.util.List;
 import net.neoforged.bus.api.IEventBus;
 public class ModContainer {
 	final String modId;
 	final IEventBus eventBus;
 	public final Path root;
-	public final List<Class<?>> classes;
-	public ModContainer(String modId, IEventBus eventBus, Path root, List<Class<?>> classes) { this.modId = modId; this.eventBus = eventBus; this.root = root; this.classes = classes; }
+	public ModContainer(String modId, IEventBus eventBus, Path root) { this.modId = modId; this.eventBus = eventBus; this.root = root; }
 	public String getModId() { return modId; }
 	public IEventBus getEventBus() { return eventBus; }
 }

@@ -5,8 +5,7 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -19,6 +18,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+// Loads each mod folder that holds a META-INF/neoforge.mods.toml, then posts the common loading events.
 public class ModLoader {
 	public static void loadMods() throws Exception {
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
@@ -29,11 +29,11 @@ public class ModLoader {
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : walk(root, ".class"))
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-			ModContainer mod = new ModContainer(modId.group(1), BusBuilder.builder().markerType(IModBusEvent.class).build(), root, classes);
+			ModContainer mod = new ModContainer(modId.group(1), BusBuilder.builder().markerType(IModBusEvent.class).build(), root);
 			ModList.get().getSortedMods().add(mod);
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(mod.getModId()))
-					construct(type.getConstructors()[0], mod);
+					type.getConstructors()[0].newInstance(Arrays.stream(type.getConstructors()[0].getParameterTypes()).map(param -> param == IEventBus.class ? mod.getEventBus() : param == Dist.class ? Dist.CLIENT : mod).toArray());
 			}
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -50,10 +50,7 @@ public class ModLoader {
 			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 	}
-	static void construct(Constructor<?> constructor, ModContainer mod) throws Exception {
-		Object[] args = Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? mod.getEventBus() : type == Dist.class ? Dist.CLIENT : mod).toArray();
-		constructor.newInstance(args);
-	}
+	// A static listener goes to the mod bus when its event is a mod bus event, else to the game bus.
 	static void attach(Class<?> type, IEventBus modBus) {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
@@ -79,8 +76,9 @@ public class ModLoader {
 			return files.filter(file -> file.toString().endsWith(suffix)).toList();
 		}
 	}
+	// data/(namespace)/(folder)/(path).json of every mod, by namespace:path.
 	public static Map<ResourceLocation, JsonObject> readData(String folder) throws Exception {
-		Map<ResourceLocation, JsonObject> found = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		Map<ResourceLocation, JsonObject> found = new HashMap<>();
 		for (ModContainer mod : ModList.get().getSortedMods()) {
 			for (Path file : walk(mod.root.resolve("data"), ".json")) {
 				Path path = mod.root.resolve("data").relativize(file);

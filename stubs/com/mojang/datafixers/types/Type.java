@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it: it reads JSON only.
+// Stand-in for DataFixerUpper, as Minecraft 1.21.1 ships it.
 package com.mojang.datafixers.types;
 public interface Type<A> {}

@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	public static final Codec<ItemStack> CODEC = json -> {
-		JsonObject object = json.getAsJsonObject();
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
-		if (item == null) throw new IllegalStateException("Unknown item " + object);
-		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
-	};
+	public static final Codec<ItemStack> CODEC = new Codec<>() {};
 	final Item item;
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -26,10 +26,7 @@ public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
 		T create(String group, Ingredient ingredient, ItemStack result);
 	}
 	public static class Serializer<T extends SingleItemRecipe> implements RecipeSerializer<T> {
-		final MapCodec<T> codec;
-		protected Serializer(Factory<T> factory) {
-			codec = json -> factory.create(json.has("group") ? json.get("group").getAsString() : "", Ingredient.CODEC_NONEMPTY.fieldOf("ingredient").decode(json), ItemStack.CODEC.fieldOf("result").decode(json));
-		}
-		public MapCodec<T> codec() { return codec; }
+		protected Serializer(Factory<T> factory) {}
+		public MapCodec<T> codec() { return new MapCodec<>() {}; }
 	}
 }
