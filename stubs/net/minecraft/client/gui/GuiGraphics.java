@@ -2,6 +2,7 @@
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+// Nothing is drawn: it keeps each texture blitted, and one that no jar holds fails.
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

@@ -12,6 +12,7 @@ public class ServerPlayer extends Player {
 	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
+	// The client then opens the screen registered for the menu's type, as the open screen packet makes it.
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menu.createMenu(containerCounter, getInventory(), this);

@@ -10,6 +10,7 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	// The client's menu is not kept in step: the stand-in's screens draw no slots.
 	public void broadcastChanges() {}
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract ItemStack quickMoveStack(Player player, int index);

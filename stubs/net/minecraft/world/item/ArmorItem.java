@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		final int durability;

@@ -12,6 +12,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	// Mining, sound and light are not rebuilt: these settings are not kept.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
