@@ -19,7 +19,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("photonium")
 public class PhotoniumMod {
-	public static final String MODID = "photonium";
 	// Each entry: the action, then the server ticks still to wait.
 	private static final List<Object[]> workQueue = new ArrayList<>();
 
