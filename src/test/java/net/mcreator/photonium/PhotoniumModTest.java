@@ -95,6 +95,10 @@ class PhotoniumModTest {
 		infuser.setItem(0, stack(RAW_PHOTONIUM, 1));
 		pressThenTick(60);
 		assertEquals(List.of(1, 1), List.of(infuser.getItem(0).getCount(), infuser.getItem(1).getCount()));
+		infuser.setItem(0, stack(UNACTIVE_MATTER, 1));
+		infuser.setItem(1, stack(INFUSED_MATTER, 64));
+		pressThenTick(60);
+		assertEquals(1, infuser.getItem(0).getCount());
 	}
 
 	@Test
@@ -107,6 +111,7 @@ class PhotoniumModTest {
 		alloy.setItem(0, stack(RAW_PHOTONIUM, 64));
 		pressThenTick(99);
 		assertTrue(alloy.getItem(0).isEmpty() && alloy.getItem(2).isEmpty());
+		player.closeContainer();
 		tick(1);
 		assertSame(LIGHTIUM_INGOT.get(), alloy.getItem(2).getItem());
 	}

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Listens for RegisterCapabilitiesEvent so that other blocks can reach each machine's inventory.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PhotoniumModBlockEntities {
 	/**
 	 * The namespace must match PhotoniumModBlocks.REGISTRY. This field is declared first because

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Construct-event work attaches both registers to this mod's event bus and then fills them. The
  * "photonium" namespace here must match the mod id looked up below.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PhotoniumModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "photonium");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "photonium");

@@ -22,7 +22,7 @@ public class ButtonPressAlloyProcedure {
 				&& getAmountInGUISlot(entity, 0) == 64 && (entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mnRem2
 						? _mnRem2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PhotoniumModItems.ENRICHED_NULLCITE_DUST.get()
-				&& getAmountInGUISlot(entity, 1) == 64) {
+				&& getAmountInGUISlot(entity, 1) == 64 && getAmountInGUISlot(entity, 2) < 64) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mn) {
 				// Inputs are removed at once, before the delay ends.
 				_mn.getSlots().get(0).set(ItemStack.EMPTY);
@@ -30,14 +30,13 @@ public class ButtonPressAlloyProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// The ingot is added to the output slot after the alloying delay
+			Object _menu = ((Player) entity).containerMenu;
 			PhotoniumMod.queueServerWork(100, () -> {
-				// Runs only if the player then has such a menu open; the type is checked, not the
-				// instance.
-				if (entity instanceof Player _p && _p.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mn) {
+				if (entity instanceof Player _p && _menu instanceof PhotoniumModMenus.MenuAccessor _mn) {
 					ItemStack _setstack = new ItemStack(PhotoniumModItems.LIGHTIUM_INGOT.get()).copy();
 					// Adds one to whatever count slot 2 holds, e.g. 3 becomes 4, and replaces the
 					// item there with lightium.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_setstack.setCount((int) (_mn.getSlots().get(2).getItem().getCount() + 1));
 					_mn.getSlots().get(2).set(_setstack);
 					_p.containerMenu.broadcastChanges();
 				}

@@ -19,18 +19,19 @@ public class Infuse1Procedure {
 		// Any stack size of at least one qualifies.
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mnRem
 				? _mnRem.getSlots().get(0).getItem()
-				: ItemStack.EMPTY).getItem() == PhotoniumModItems.UNACTIVE_MATTER.get()) {
+				: ItemStack.EMPTY).getItem() == PhotoniumModItems.UNACTIVE_MATTER.get() && getAmountInGUISlot(entity, 1) < 64) {
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mn2) {
 				((Slot) _mn2.getSlots().get(0)).remove(1);
 				_plr2.containerMenu.broadcastChanges();
 			}
 			// The infused matter is added to the output slot after the infusion delay
+			Object _menu = ((Player) entity).containerMenu;
 			PhotoniumMod.queueServerWork(60, () -> {
-				if (entity instanceof Player _p && _p.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mn) {
+				if (entity instanceof Player _p && _menu instanceof PhotoniumModMenus.MenuAccessor _mn) {
 					ItemStack _setstack = new ItemStack(PhotoniumModItems.INFUSED_MATTER.get()).copy();
 					// Slot 1's current count plus one, e.g. an empty slot gives 1, and its item
 					// becomes infused matter.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) (_mn.getSlots().get(1).getItem().getCount() + 1));
 					_mn.getSlots().get(1).set(_setstack);
 					_p.containerMenu.broadcastChanges();
 				}
