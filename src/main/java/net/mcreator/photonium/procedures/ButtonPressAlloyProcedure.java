@@ -33,10 +33,10 @@ public class ButtonPressAlloyProcedure {
 			Object _menu = ((Player) entity).containerMenu;
 			PhotoniumMod.queueServerWork(100, () -> {
 				if (entity instanceof Player _p && _menu instanceof PhotoniumModMenus.MenuAccessor _mn) {
-					ItemStack _setstack = new ItemStack(PhotoniumModItems.LIGHTIUM_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(PhotoniumModItems.LIGHTIUM_INGOT.get());
 					// Adds one to whatever count slot 2 holds, e.g. 3 becomes 4, and replaces the
 					// item there with lightium.
-					_setstack.setCount((int) (_mn.getSlots().get(2).getItem().getCount() + 1));
+					_setstack.setCount(_mn.getSlots().get(2).getItem().getCount() + 1);
 					_mn.getSlots().get(2).set(_setstack);
 					_p.containerMenu.broadcastChanges();
 				}

@@ -5,7 +5,6 @@ import net.mcreator.photonium.init.PhotoniumModItems;
 import net.mcreator.photonium.init.PhotoniumModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,17 +20,17 @@ public class Infuse1Procedure {
 				? _mnRem.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == PhotoniumModItems.UNACTIVE_MATTER.get() && getAmountInGUISlot(entity, 1) < 64) {
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof PhotoniumModMenus.MenuAccessor _mn2) {
-				((Slot) _mn2.getSlots().get(0)).remove(1);
+				_mn2.getSlots().get(0).remove(1);
 				_plr2.containerMenu.broadcastChanges();
 			}
 			// The infused matter is added to the output slot after the infusion delay
 			Object _menu = ((Player) entity).containerMenu;
 			PhotoniumMod.queueServerWork(60, () -> {
 				if (entity instanceof Player _p && _menu instanceof PhotoniumModMenus.MenuAccessor _mn) {
-					ItemStack _setstack = new ItemStack(PhotoniumModItems.INFUSED_MATTER.get()).copy();
+					ItemStack _setstack = new ItemStack(PhotoniumModItems.INFUSED_MATTER.get());
 					// Slot 1's current count plus one, e.g. an empty slot gives 1, and its item
 					// becomes infused matter.
-					_setstack.setCount((int) (_mn.getSlots().get(1).getItem().getCount() + 1));
+					_setstack.setCount(_mn.getSlots().get(1).getItem().getCount() + 1);
 					_mn.getSlots().get(1).set(_setstack);
 					_p.containerMenu.broadcastChanges();
 				}
