@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -28,7 +27,7 @@ public class PhotoniumModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get throws if no mod with id "photonium" is loaded, so this id must stay equal
 		// to the registers' namespace.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("photonium").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("photonium").get().getEventBus();
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);
