@@ -15,7 +15,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.photonium.init.PhotoniumModBlocks;
 import net.mcreator.photonium.init.PhotoniumModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -30,7 +29,6 @@ public class AssemblyAlloyingRecipeCategory implements IRecipeCategory<AssemblyA
     public static final ResourceLocation TEXTURE = ResourceLocation.parse("photonium:textures/screens/alloyingguijei.png");
     private final IDrawable background;
     private final IDrawable icon;
-    private final Minecraft mc = Minecraft.getInstance();
 
     public AssemblyAlloyingRecipeCategory(IGuiHelper helper) {
         // The 195 by 85 region also sets the page size through getWidth and getHeight.
@@ -87,8 +85,6 @@ public class AssemblyAlloyingRecipeCategory implements IRecipeCategory<AssemblyA
         for (int i = 0; i < recipeOutputs.size(); ++i) {
             actualOutputs.set(i, recipeOutputs.get(i));
         }
-
-        stacks.clear();
 
         // Every item matching ingredient 0 is listed with the amount at integers index 0, so the
         // slot cycles through them at that count.
