@@ -26,7 +26,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Each job run from the stand-in host's start, as a player and the game would run it.
+// Each test runs from the stand-in host's start, as a player and the game would run it.
 class PhotoniumModTest {
 	static Minecraft minecraft;
 	static MinecraftServer server;
